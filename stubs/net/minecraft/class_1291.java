@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's StatusEffect.
+package net.minecraft;
+public class class_1291 {}

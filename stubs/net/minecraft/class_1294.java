@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's StatusEffects.
+package net.minecraft;
+public class class_1294 {
+    public static final class_1291 field_5903 = new class_1291(), field_5916 = new class_1291();
+}

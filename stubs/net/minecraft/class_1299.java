@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's EntityType.
+package net.minecraft;
+public class class_1299<T extends class_1297> {}

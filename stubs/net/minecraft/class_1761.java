@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ItemGroup.
+package net.minecraft;
+public class class_1761 {}

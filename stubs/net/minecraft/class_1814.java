@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Rarity.
+package net.minecraft;
+public enum class_1814 { field_8903 }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ItemConvertible.
+package net.minecraft;
+public interface class_1935 {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's World.
+package net.minecraft;
+public class class_1937 {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's LightType.
+package net.minecraft;
+public enum class_1944 { field_9282 }

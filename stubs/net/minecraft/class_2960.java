@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Identifier.
+package net.minecraft;
+public record class_2960(String namespace, String path) {}
