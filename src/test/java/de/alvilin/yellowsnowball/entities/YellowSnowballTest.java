@@ -3,11 +3,14 @@ package de.alvilin.yellowsnowball.entities;
 import static de.alvilin.yellowsnowball.SnowballMod.*;
 import static org.junit.Assert.*;
 
+import de.alvilin.yellowsnowball.mixin.*;
+import java.lang.reflect.*;
 import java.util.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class YellowSnowballTest {
     static class_2960 id(String path) { return new class_2960("yellowsnowball", path); }
@@ -33,5 +36,37 @@ public class YellowSnowballTest {
         };
         new PissballEntity(new class_1937(), blaze).method_7454(new class_3966(blaze));
         assertEquals(List.of(3f, class_1294.field_5916, 1, 0.5f), seen);
+    }
+
+    static boolean atReturn(Object mixin, boolean original, Object... args) throws Exception {
+        CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("target", true, original);
+        Method handler = mixin.getClass().getDeclaredMethods()[0];
+        handler.setAccessible(true);
+        Object[] all = Arrays.copyOf(args, args.length + 1);
+        all[args.length] = cir;
+        handler.invoke(mixin, all);
+        return cir.getReturnValue();
+    }
+
+    static boolean canSetSnow(int y, int light, class_2680 state) throws Exception {
+        Map<String, Object> answers = Map.of("method_31607", -64, "method_31600", 320, "method_8314", light, "method_8320", state);
+        class_4538 world = (class_4538) Proxy.newProxyInstance(class_4538.class.getClassLoader(), new Class<?>[] {class_4538.class}, (p, m, a) -> answers.get(m.getName()));
+        return atReturn(new SnowballMixin(), false, world, new class_2338(0, y, 0));
+    }
+
+    @Test
+    public void snowSettlesOnAirOrYellowSnowInsideTheWorldInLowLight() throws Exception {
+        class_2680 air = new class_2680(null);
+        assertTrue(canSetSnow(-64, 9, air));
+        assertTrue(canSetSnow(319, 0, YELLOW_SNOW.method_9564()));
+        assertFalse(canSetSnow(64, 0, YELLOW_SNOW_BLOCK.method_9564()));
+        assertFalse(canSetSnow(64, 10, air));
+        assertFalse(canSetSnow(-65, 0, air));
+        assertFalse(canSetSnow(320, 0, air));
+    }
+
+    @Test
+    public void freezeTopLayerReportsNotGenerated() throws Exception {
+        assertFalse(atReturn(new FreezeTopLayerMixin(), true));
     }
 }
