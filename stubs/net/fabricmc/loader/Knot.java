@@ -2,7 +2,5 @@
 package net.fabricmc.loader;
 import net.fabricmc.api.ModInitializer;
 public class Knot {
-    public static void main(String[] args) throws Exception {
-        ((ModInitializer) Class.forName(args[0]).getConstructor().newInstance()).onInitialize();
-    }
+    public static void main(String[] args) throws Exception { ((ModInitializer) Class.forName(args[0]).getConstructor().newInstance()).onInitialize(); }
 }

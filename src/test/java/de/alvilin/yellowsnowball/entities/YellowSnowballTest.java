@@ -31,7 +31,6 @@ public class YellowSnowballTest {
         List<Object> seen = new ArrayList<>();
         class_1545 blaze = new class_1545() {
             public boolean method_5643(class_1282 source, float amount) { return seen.add(amount); }
-            // Hunger comes by chance; nausea always.
             public boolean method_6092(class_1293 effect) { return effect.effect() == class_1294.field_5903 || seen.add(effect.effect()) && seen.add(effect.amplifier()); }
         };
         new PissballEntity(new class_1937(), blaze).method_7454(new class_3966(blaze));
