@@ -39,7 +39,7 @@ public class YellowSnowballTest {
 
     static boolean atReturn(Object mixin, boolean original, Object... args) throws Exception {
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("target", true, original);
-        Method handler = mixin.getClass().getDeclaredMethods()[0];
+        Method handler = Arrays.stream(mixin.getClass().getDeclaredMethods()).filter(m -> m.getParameterCount() > args.length).findAny().get();
         handler.setAccessible(true);
         Object[] all = Arrays.copyOf(args, args.length + 1);
         all[args.length] = cir;
