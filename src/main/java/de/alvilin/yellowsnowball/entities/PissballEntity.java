@@ -33,8 +33,7 @@ public class PissballEntity extends class_1680 {
 
         // Only class_1545 instances take 3 damage here; every other entity still receives a hit of
         // 0.
-        int i = entity instanceof class_1545 ? 3 : 0;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), entity instanceof class_1545 ? 3 : 0);
         if (entity.method_5709()) {
             Random rand = new Random();
             class_1309 livingEntity = (class_1309)entity;
